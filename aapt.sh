@@ -1,0 +1,15 @@
+#!/bin/sh
+# Unpacks the AARs: classes to target/classes; all resources to R (target/r) and target/res.apk.
+set -e
+cd target
+mkdir -p classes r
+P=com.renbevia.velderioModule
+for a in dependency/*.aar; do
+  d=${a%.aar}
+  mkdir -p $d
+  (cd $d && jar xf ../../$a && cd ../../classes && jar xf ../$d/classes.jar)
+  [ ! -d $d/res ] || S="$S -S $d/res"
+  P=$P:$(sed -n 's/.*package="\([^"]*\)".*/\1/p' $d/AndroidManifest.xml)
+done
+aapt package -f -m --auto-add-overlay -M ../src/main/AndroidManifest.xml -S ../src/main/res $S --extra-packages $P \
+  -I /usr/share/android-framework-res/framework-res.apk -J r -F res.apk

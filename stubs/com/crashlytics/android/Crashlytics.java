@@ -1,0 +1,5 @@
+// Stand-in for Crashlytics crash reporting, served by no registry.
+package com.crashlytics.android;
+
+public class Crashlytics {
+}
