@@ -1,5 +1,5 @@
 #!/bin/sh
-# Unpacks the AARs: classes to target/classes; all resources to R (target/r) and target/res.apk.
+# Unpacks the AARs; links all resources into R and res.apk.
 set -e
 cd target
 mkdir -p classes r

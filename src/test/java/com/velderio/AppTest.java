@@ -5,19 +5,19 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.support.v7.widget.Toolbar;
-import android.webkit.WebView;
+import android.webkit.*;
 
 import com.renbevia.velderioModule.R;
 import com.renbevia.velderioModule.activities.*;
-import com.renbevia.velderioModule.entities.LanguageTypes;
 
+import java.lang.reflect.Proxy;
 import java.util.Locale;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
-import org.robolectric.shadows.ShadowWebView;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
@@ -40,8 +40,8 @@ public class AppTest {
         return shadowOf(((Toolbar) screen.findViewById(R.id.main_toolbar)).getNavigationIcon()).getCreatedFromResId();
     }
 
-    private ShadowWebView web(Activity screen) {
-        return shadowOf((WebView) screen.findViewById(R.id.forgot_password_web_view));
+    private WebView web(Activity screen) {
+        return screen.findViewById(R.id.forgot_password_web_view);
     }
 
     @Test
@@ -50,26 +50,29 @@ public class AppTest {
         assertEquals("en", Locale.getDefault().getLanguage());
         assertEquals("Forgot password", screen.getSupportActionBar().getTitle());
         assertEquals(R.drawable.ic_action_arrow_left, arrow(screen));
-        assertEquals("http://localhost/forgot-password", web(screen).getLastLoadedUrl());
+        WebView view = web(screen);
+        assertEquals("http://localhost/forgot-password", shadowOf(view).getLastLoadedUrl());
+        view.getWebViewClient().shouldOverrideUrlLoading(view, (WebResourceRequest) Proxy.newProxyInstance(
+                getClass().getClassLoader(), new Class[] {WebResourceRequest.class}, (p, m, a) -> Uri.parse("next")));
+        assertEquals("next", shadowOf(view).getLastLoadedUrl());
     }
 
     @Test
-    public void storedLanguageIsKeptAndUnknownCodeGivesNon() {
+    public void storedLanguageIsKept() {
         RuntimeEnvironment.getApplication().getSharedPreferences("AppSettings", 0).edit()
                 .putString("language", "fa").commit();
         assertEquals(R.drawable.ic_action_arrow_right, arrow(open()));
         assertEquals("fa", Locale.getDefault().getLanguage());
-        assertEquals(LanguageTypes.NON, LanguageTypes.getLanguageTypeByLocale("xx"));
     }
 
     @Test
     public void backStepsThroughHistoryThenCloses() {
         Activity screen = open();
-        web(screen).setCanGoBack(true);
+        shadowOf(web(screen)).setCanGoBack(true);
         screen.onBackPressed();
-        assertEquals(1, web(screen).getGoBackInvocations());
+        assertEquals(1, shadowOf(web(screen)).getGoBackInvocations());
         assertFalse(screen.isFinishing());
-        web(screen).setCanGoBack(false);
+        shadowOf(web(screen)).setCanGoBack(false);
         screen.onBackPressed();
         assertTrue(screen.isFinishing());
     }

@@ -23,8 +23,7 @@ public class ActivityForgotPasswordInWebView extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_forgot_password_in_web_view);
 
-        // Read before initWebView, which loads this address at start and again on every navigation
-        // request.
+        // Read before initWebView, which loads this address at start.
         webURL = DataController.getInstance().getAppConfig().getMain().getForgotPasswordWebUrl();
         initToolbar();
         // Must be looked up before initWebView, which uses it without a null check.
@@ -75,7 +74,7 @@ public class ActivityForgotPasswordInWebView extends AppCompatActivity {
         forgotPasswordWebView.setWebViewClient(new WebViewClient(){
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
-                view.loadUrl(webURL);
+                view.loadUrl(request.getUrl().toString());
                 return true;
             }
         });

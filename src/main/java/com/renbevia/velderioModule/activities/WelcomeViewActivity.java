@@ -17,7 +17,6 @@ public class WelcomeViewActivity extends AppCompatActivity {
         DataController.getInstance().readAppConfig(this);
     }
 
-    // The button's onClick.
     public void openForgotPassword(View view) {
         startActivity(new Intent(this, ActivityForgotPasswordInWebView.class));
     }
