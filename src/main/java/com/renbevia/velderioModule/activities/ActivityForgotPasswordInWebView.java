@@ -27,12 +27,12 @@ public class ActivityForgotPasswordInWebView extends AppCompatActivity {
         webURL = DataController.getInstance().getAppConfig().getMain().getForgotPasswordWebUrl();
         initToolbar();
         // Must be looked up before initWebView, which uses it without a null check.
-        forgotPasswordWebView = (WebView)findViewById(R.id.forgot_password_web_view);
+        forgotPasswordWebView = findViewById(R.id.forgot_password_web_view);
         initWebView();
     }
 
     private void initToolbar() {
-        Toolbar mainToolbar = (Toolbar)findViewById(R.id.main_toolbar);
+        Toolbar mainToolbar = findViewById(R.id.main_toolbar);
         setSupportActionBar(mainToolbar);
         getSupportActionBar().setTitle(getString(R.string.forgot_password_forgot_password_view));
         ToolbarManager mToolbarManager = new ToolbarManager(getDelegate(),
