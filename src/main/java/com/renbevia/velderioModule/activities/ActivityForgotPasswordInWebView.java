@@ -3,6 +3,7 @@ package com.renbevia.velderioModule.activities;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
+import android.view.Menu;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
@@ -36,7 +37,7 @@ public class ActivityForgotPasswordInWebView extends AppCompatActivity {
         setSupportActionBar(mainToolbar);
         getSupportActionBar().setTitle(getString(R.string.forgot_password_forgot_password_view));
         ToolbarManager mToolbarManager = new ToolbarManager(getDelegate(),
-                mainToolbar, 0, R.style.ToolbarRippleStyle, R.anim.abc_fade_in, R.anim.abc_fade_out);
+                mainToolbar, Menu.NONE, R.style.ToolbarRippleStyle, R.anim.abc_fade_in, R.anim.abc_fade_out);
         // No drawer is attached (null), so the toggle stays in back state and a tap closes this
         // screen.
         mToolbarManager.setNavigationManager(new ToolbarManager.BaseNavigationManager(R.style.NavigationDrawerDrawable,

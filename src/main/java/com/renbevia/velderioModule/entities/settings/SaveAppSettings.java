@@ -9,6 +9,6 @@ public class SaveAppSettings {
 
     public static void readAppSettingsInfo(Context context) {
         DataController.appSettings.setCurrentLanguageType(LanguageTypes.getLanguageTypeByLocale(
-                context.getSharedPreferences("AppSettings", 0).getString("language", "")));
+                context.getSharedPreferences("AppSettings", Context.MODE_PRIVATE).getString("language", "")));
     }
 }
